@@ -493,9 +493,9 @@ java.util.List conditions40 = new java.util.ArrayList(1);
 
 CXExprHolderImpl holder41 = new CXExprHolderImpl();
 // The first clause is true when an expTime element is present in the inbound request. The second
-// clause compares the string-length of expTime/value with 0, and both clauses must hold for
-// "BpSeq5" to be taken.
-holder41.setExpression("bpws:getVariableData('initiateOutageDetectionEventRequestEnvelope','parameters','/client:initiateOutageDetectionEventRequestEnvelope/client:initiateOutageDetectionEventRequest/client:expTime') and (string-length(bpws:getVariableData('initiateOutageDetectionEventRequestEnvelope','parameters','/client:initiateOutageDetectionEventRequestEnvelope/client:initiateOutageDetectionEventRequest/client:expTime/client:value')) < 0)");
+// clause holds when expTime/value is not empty, and both clauses must hold for "BpSeq5" to be
+// taken.
+holder41.setExpression("bpws:getVariableData('initiateOutageDetectionEventRequestEnvelope','parameters','/client:initiateOutageDetectionEventRequestEnvelope/client:initiateOutageDetectionEventRequest/client:expTime') and (string-length(bpws:getVariableData('initiateOutageDetectionEventRequestEnvelope','parameters','/client:initiateOutageDetectionEventRequestEnvelope/client:initiateOutageDetectionEventRequest/client:expTime/client:value')) > 0)");
 holder41.setExpressionLanguageURI("xpath");
 holder41.setExpressionType(2);
 holder41.setName("expression");

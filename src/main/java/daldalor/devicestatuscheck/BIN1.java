@@ -323,6 +323,8 @@ class BIN1 {
   node15.setOperationName("SolicitedODEventNotification");
   node15.setPartnerLinkName("OA_ServerTransition");
   node15.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapOut_2k);
+  // The reply carries the header that BpAss14 builds for it.
+  node15.setHeaderVariableNamesVA(new String[] {"odEventNotificationMultiSpeakHeaderForResponse"});
 
 
 
@@ -346,7 +348,7 @@ class BIN1 {
   node17.setLineNumber(598);
   List list17 = new ArrayList(1);
   CXExprHolderImpl expr17 = new CXExprHolderImpl();
-  expr17.setExpression("ora:getPreference('isExecutingODEventNotificationArrived') = 'true'");
+  expr17.setExpression("ora:getPreference('isExecutingODEventNotificationArrivedCallout') = 'true'");
   expr17.setExpressionLanguageURI("xpath");
   expr17.setExpressionType(2);
   expr17.setName("expression");

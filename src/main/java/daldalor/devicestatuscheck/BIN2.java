@@ -135,9 +135,7 @@ class BIN2
     requestFrom.setLineNumber(818);
     requestFrom.setLocation("AEAAAAFHCBABACA");
     requestFrom.setPart("parameters");
-    // This copy and the next target the whole payload part with no query, so each one overwrites
-    // what was placed there before it, including the envelope built above; keep that in mind
-    // before reordering or adding copies.
+    // This copy and the next fill the request and response children of the envelope built above.
     requestFrom.setQuery("/ns1:InitiateOutageDetectionEventRequest");
     requestFrom.setVariable("mspkInitiateOutageDetectionEventRequestSoapIn");
     requestFrom.setParentContext(calloutRequestAssign);
@@ -149,6 +147,7 @@ class BIN2
     to.setLineNumber(820);
     to.setLocation("AEAAAAFHCBABACB");
     to.setPart("payload");
+    to.setQuery("/ns1:InitiateOutageDetectionEventRequestCompletedEnvelope/ns1:InitiateOutageDetectionEventRequest");
     to.setVariable("initiateODEventRequestCompleted");
     to.setContiguousXPath(false);
     requestOp.setTo(to);
@@ -173,6 +172,7 @@ class BIN2
     to.setLineNumber(826);
     to.setLocation("AEAAAAFHCBABADB");
     to.setPart("payload");
+    to.setQuery("/ns1:InitiateOutageDetectionEventRequestCompletedEnvelope/ns1:InitiateOutageDetectionEventRequestResponse");
     to.setVariable("initiateODEventRequestCompleted");
     to.setContiguousXPath(false);
     requestOp.setTo(to);
@@ -275,8 +275,9 @@ class BIN2
     from.setLineNumber(850);
     from.setLocation("AEAAAAFHCBABCCA");
     from.setPart("payload");
-    // Copies the whole callout response payload into the SOAP out variable, replacing its previous
-    // content; the error switch and the envelope transform below both read from it.
+    // Unpacks the response child of the callout's envelope into the SOAP out variable, replacing its
+    // previous content; the error switch and the envelope transform below both read from it.
+    from.setQuery("/ns1:InitiateOutageDetectionEventRequestCompletedEnvelope/ns1:InitiateOutageDetectionEventRequestResponse");
     from.setVariable("initiateODEventRequestCompletedResponse");
     from.setParentContext(calloutCompletionAssign);
     op.setFrom(from);
@@ -287,6 +288,7 @@ class BIN2
     to.setLineNumber(852);
     to.setLocation("AEAAAAFHCBABCCB");
     to.setPart("parameters");
+    to.setQuery("/ns1:InitiateOutageDetectionEventRequestResponse");
     to.setVariable("mspkInitiateOutageDetectionEventRequestSoapOut");
     to.setContiguousXPath(false);
     op.setTo(to);

@@ -1,0 +1,30 @@
+package daldalor.devicestatuscheck;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.collaxa.cube.engine.core.map.CubeActivity;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
+import com.collaxa.cube.engine.types.bpel.CXTo;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.jupiter.api.Test;
+
+/** Job 6: the business flow, read from the map since the stand-in does not run it. */
+class BusinessFlowTest {
+    @Test
+    void noCopyReplacesAWholePartThatAnEarlierCopyOfItsAssignFilled() throws Exception {
+        for (CubeActivity activity : new Example().map.getActivities()) {
+            if (activity instanceof BPEL1AssignNode assign) {
+                Set<String> filled = new HashSet<>();
+                for (CXAssignFromToOp copy : assign.getOperations()) {
+                    CXTo to = copy.getTo();
+                    String target = to.getVariable() + "." + to.getPart();
+                    boolean replacesWhole = copy.getOperation() == 0 && to.getQuery() == null;
+                    assertTrue(!replacesWhole || filled.add(target), assign.getId() + " replaces the whole of " + target);
+                    filled.add(target);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the engine's block of a switch; it keeps what the map builders set.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.core.map.CubeBlock;
+
+public class BPELSwitchBlock extends CubeBlock {
+}
