@@ -1014,8 +1014,8 @@ class BIN1 {
   List list54 = new ArrayList(1);
   CXExprHolderImpl expr54 = new CXExprHolderImpl();
   // An empty or absent responseURL gives a string length of 0, which takes the otherwise branch
-  // (BpInv6). The comparison keeps its escaped form exactly as stored.
-  expr54.setExpression("string-length(bpws:getVariableData('initiateOutageDetectionEventRequestEnvelope','parameters','/client:initiateOutageDetectionEventRequestEnvelope/client:initiateOutageDetectionEventRequest/client:responseURL')) &gt; 0");
+  // (BpInv6).
+  expr54.setExpression("string-length(bpws:getVariableData('initiateOutageDetectionEventRequestEnvelope','parameters','/client:initiateOutageDetectionEventRequestEnvelope/client:initiateOutageDetectionEventRequest/client:responseURL')) > 0");
   expr54.setExpressionLanguageURI("xpath");
   expr54.setExpressionType(2);
   expr54.setName("expression");

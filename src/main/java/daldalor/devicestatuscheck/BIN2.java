@@ -483,9 +483,9 @@ class BIN2
     errorSwitchCondition.setLineNumber(892);
     operations = new ArrayList(1);
     CXExprHolderImpl errorCondition = new CXExprHolderImpl();
-    // The &gt; entity is kept as it stands in the expression text; the condition counts
-    // errorObject nodes in the result, so one or more errors select the terminate branch.
-    errorCondition.setExpression("count(bpws:getVariableData('mspkInitiateOutageDetectionEventRequestSoapOut','parameters','/ns1:InitiateOutageDetectionEventRequestResponse/ns1:InitiateOutageDetectionEventRequestResult/ns1:errorObject')) &gt; 0");
+    // The condition counts errorObject nodes in the result, so one or more errors select the
+    // terminate branch.
+    errorCondition.setExpression("count(bpws:getVariableData('mspkInitiateOutageDetectionEventRequestSoapOut','parameters','/ns1:InitiateOutageDetectionEventRequestResponse/ns1:InitiateOutageDetectionEventRequestResult/ns1:errorObject')) > 0");
     errorCondition.setExpressionLanguageURI("xpath");
     // Expression type 2 is the value used for every switch condition in this map.
     errorCondition.setExpressionType(2);

@@ -15,6 +15,10 @@ public class BPEL1SwitchConditionNode extends CubeActivity {
         this.conditions = conditions;
     }
 
+    public List<CXExprHolderImpl> getConditions() {
+        return conditions;
+    }
+
     public void setTargetTokens(String[] targetTokens) {
         this.targetTokens = targetTokens;
     }
