@@ -29,18 +29,14 @@ import java.util.Set;
         this.setCorrelationSetReceives(new String[]{"OA_ServerTransition/SolicitedODEventNotification"});
         {
             Map cMap = new HashMap(1);
-            Object cpList = null;
             {
-                Object lCP = null;
-                {
-                    CorrelationSetDef cs = new CorrelationSetDef("OA_ServerTransition/SolicitedODEventNotification");
-                    HashMap<String, String> nsTable = new HashMap<String, String>(1);
-                    nsTable.put("ns1", "http://www.multispeak.org/Version_4.1_Release");
-                    // One property with xsd:string type; the final argument 1 is passed through
-                    // unchanged.
-                    cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_correlationset_TransactionID_24, C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapIn_2e, C0.Q__http_www_w3_org_2001_XMLSchema_string_1b, 1));
-                    cMap.put("OA_ServerTransition/SolicitedODEventNotification", cs);
-                }
+                CorrelationSetDef cs = new CorrelationSetDef("OA_ServerTransition/SolicitedODEventNotification");
+                HashMap<String, String> nsTable = new HashMap<String, String>(1);
+                nsTable.put("ns1", "http://www.multispeak.org/Version_4.1_Release");
+                // One property with xsd:string type; the final argument 1 is passed through
+                // unchanged.
+                cs.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_correlationset_TransactionID_24, C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapIn_2e, C0.Q__http_www_w3_org_2001_XMLSchema_string_1b, 1));
+                cMap.put("OA_ServerTransition/SolicitedODEventNotification", cs);
             }
             this.setCorrelationSubscriptions(cMap);
         }
@@ -57,16 +53,14 @@ import java.util.Set;
     // same array.
     private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
     static {
-        InitiationInfo ii = new InitiationInfo("InitiateOutageDetectionEventRequest", "OD_ServerService", C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_OD_ServerService_2n, C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_OD_ServerSoap_7);
-        initiationInfos[0] = ii;
+        initiationInfos[0] = new InitiationInfo("InitiateOutageDetectionEventRequest", "OD_ServerService", C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_OD_ServerService_2n, C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_OD_ServerSoap_7);
     }
     public InitiationInfo[] getInitiationInfos() {
         return initiationInfos;
     }
     public void initRootScope(IScope scope, ICubeContext cubeCtx) throws CubeException {
-        BPEL_BIN loc$process = this;
         L0.initPartnerLinks_2(scope, cubeCtx);
-        L0.initVariables_5(scope, cubeCtx, loc$process);
+        L0.initVariables_5(scope, cubeCtx, this);
         L0.initCorrelationSets_8(scope, cubeCtx);
         // The alias set is declared in the scope before initPropertyAliases_11 receives it, so
         // both refer to one set object.
