@@ -30,12 +30,12 @@ class BIN0 {
     * Entry point for the "process" operation. It delegates to addMaps$process$0 with the same map
     * and context.
     */
-   static void addMaps$process(BPELCubeMap map_,
-                               ICubeContext cube_)
+   static void addMaps$process(BPELCubeMap map,
+                               ICubeContext ctx)
       throws CubeException {
 
-addMaps$process$0(map_,
-                  cube_);
+addMaps$process$0(map,
+                  ctx);
    }
 
    /**
@@ -43,15 +43,15 @@ addMaps$process$0(map_,
     * callout sequence. Children are added right after their parents, so each parent id is already
     * present when a child names it.
     */
-   static void addMaps$process$0(BPELCubeMap blocks_,
-                                 ICubeContext cube_)
+   static void addMaps$process$0(BPELCubeMap map,
+                                 ICubeContext ctx)
       throws CubeException {
 
  // Root of the graph. Its id "BpPrc0" is what the outer try block's exit tokens and parent id
  // point back to.
  BPELProcessBlock  block0 = new BPELProcessBlock();
        block0.setId("BpPrc0");
-      blocks_.add(block0);
+      map.add(block0);
       block0.setLineNumber(41);
       block0.setLocation("A");
       block0.setName("DeviceStatusCheck");
@@ -103,7 +103,7 @@ addMaps$process$0(map_,
  BPELTryBlock  block1 = new BPELTryBlock();
        block1.setId("BpTry0");
        block1.setParentBlockId("BpPrc0");
-      blocks_.add(block1);
+      map.add(block1);
       block1.setLineNumber(41);
       block1.setExitTokensVA(new String[]{"BpCAl0","BpPrc0"});
       block1.setEntryTokensVA(new String[]{"BpSeq0"});
@@ -115,7 +115,7 @@ addMaps$process$0(map_,
  BPELSequenceBlock  block2 = new BPELSequenceBlock();
        block2.setId("BpSeq0");
        block2.setParentBlockId("BpTry0");
-      blocks_.add(block2);
+      map.add(block2);
       block2.setLineNumber(101);
       block2.setLocation("AE");
       block2.setName("main");
@@ -127,7 +127,7 @@ addMaps$process$0(map_,
  BPELPickBlock  block3 = new BPELPickBlock();
        block3.setId("BpPck0");
        block3.setParentBlockId("BpSeq0");
-      blocks_.add(block3);
+      map.add(block3);
       block3.setLineNumber(102);
       block3.setLocation("AEA");
       block3.setName("Pick_DeviceStatusCheck");
@@ -137,7 +137,7 @@ addMaps$process$0(map_,
  BPELPickDecisionBlock  block4 = new BPELPickDecisionBlock();
        block4.setId("BpPDB0");
        block4.setParentBlockId("BpPck0");
-      blocks_.add(block4);
+      map.add(block4);
       block4.setLineNumber(102);
       block4.setEntryTokensVA(new String[]{"BpOMs0"});
 
@@ -147,7 +147,7 @@ addMaps$process$0(map_,
  BPEL1OnMessageNode  node5 = new BPEL1OnMessageNode();
        node5.setId("BpOMs0");
        node5.setParentBlockId("BpPDB0");
-      blocks_.add(node5);
+      map.add(node5);
       node5.setLineNumber(105);
       node5.setLocation("AEAA");
       // After the message arrives, control leaves the decision block and continues into "BpOMB1",
@@ -171,7 +171,7 @@ addMaps$process$0(map_,
  BPELOnMessageBlock  block6 = new BPELOnMessageBlock();
        block6.setId("BpOMB1");
        block6.setParentBlockId("BpPck0");
-      blocks_.add(block6);
+      map.add(block6);
       block6.setLineNumber(105);
       block6.setExitTokensVA(new String[]{"BpPck0"});
       block6.setEntryTokensVA(new String[]{"BpSeq1"});
@@ -179,7 +179,7 @@ addMaps$process$0(map_,
  BPELSequenceBlock  block7 = new BPELSequenceBlock();
        block7.setId("BpSeq1");
        block7.setParentBlockId("BpOMB1");
-      blocks_.add(block7);
+      map.add(block7);
       block7.setLineNumber(106);
       block7.setLocation("AEAAA");
       block7.setExitTokensVA(new String[]{"BpOMB1"});
@@ -189,7 +189,7 @@ addMaps$process$0(map_,
  // is why no setId call appears here. Child blocks still name "BpScp0" as their parent.
  BpScp.BpScp0  block8 = new BpScp.BpScp0();
        block8.setParentBlockId("BpSeq1");
-      blocks_.add(block8);
+      map.add(block8);
       block8.setLineNumber(107);
       block8.setLocation("AEAAAA");
       block8.setName("InitiateODEventRequest");
@@ -207,7 +207,7 @@ addMaps$process$0(map_,
  BPELTryBlock  block9 = new BPELTryBlock();
        block9.setId("BpTry1");
        block9.setParentBlockId("BpScp0");
-      blocks_.add(block9);
+      map.add(block9);
       block9.setLineNumber(107);
       block9.setExitTokensVA(new String[]{"BpCFt0","BpCAl1","BpScp0"});
       block9.setEntryTokensVA(new String[]{"BpSeq4"});
@@ -220,7 +220,7 @@ addMaps$process$0(map_,
  BPELSequenceBlock  block10 = new BPELSequenceBlock();
        block10.setId("BpSeq4");
        block10.setParentBlockId("BpTry1");
-      blocks_.add(block10);
+      map.add(block10);
       block10.setLineNumber(310);
       block10.setLocation("AEAAAAF");
       block10.setName("InitiateODEventRequest");
@@ -232,7 +232,7 @@ addMaps$process$0(map_,
  BPEL1xExecNode  node11 = new BPEL1xExecNode();
        node11.setId("BxExe0");
        node11.setParentBlockId("BpSeq4");
-      blocks_.add(node11);
+      map.add(node11);
       node11.setLineNumber(311);
       node11.setLocation("AEAAAAFA");
       node11.setName("SetTitle");
@@ -245,7 +245,7 @@ addMaps$process$0(map_,
  BPEL1AssignNode  node12 = new BPEL1AssignNode();
        node12.setId("BpAss4");
        node12.setParentBlockId("BpSeq4");
-      blocks_.add(node12);
+      map.add(node12);
       node12.setLineNumber(317);
       node12.setLocation("AEAAAAFB");
       node12.setName("BasicAssignments");
@@ -474,7 +474,7 @@ operations13.add(op35);
  BPELSwitchBlock  block38 = new BPELSwitchBlock();
        block38.setId("BpSwt3");
        block38.setParentBlockId("BpSeq4");
-      blocks_.add(block38);
+      map.add(block38);
       block38.setLineNumber(351);
       block38.setLocation("AEAAAAFC");
       block38.setName("hasExpTime");
@@ -484,7 +484,7 @@ operations13.add(op35);
  BPEL1SwitchConditionNode  node39 = new BPEL1SwitchConditionNode();
        node39.setId("BpSwN3");
        node39.setParentBlockId("BpSwt3");
-      blocks_.add(node39);
+      map.add(node39);
       node39.setLineNumber(351);
 
 // The conditions pair up with the target tokens by position. The expression selects "BpSeq5", and
@@ -513,7 +513,7 @@ conditions40.add(null);
  BPELSequenceBlock  block42 = new BPELSequenceBlock();
        block42.setId("BpSeq5");
        block42.setParentBlockId("BpSwt3");
-      blocks_.add(block42);
+      map.add(block42);
       block42.setLineNumber(359);
       block42.setLocation("AEAAAAFCAB");
       block42.setName("HasExpTime");
@@ -523,7 +523,7 @@ conditions40.add(null);
  BPEL1AssignNode  node43 = new BPEL1AssignNode();
        node43.setId("BpAss5");
        node43.setParentBlockId("BpSeq5");
-      blocks_.add(node43);
+      map.add(node43);
       node43.setLineNumber(360);
       node43.setLocation("AEAAAAFCABA");
       node43.setName("AssignExpTime");
@@ -565,7 +565,7 @@ operations44.add(op45);
  BPEL1InvokeNode  node48 = new BPEL1InvokeNode();
        node48.setId("BpInv0");
        node48.setParentBlockId("BpSeq5");
-      blocks_.add(node48);
+      map.add(node48);
       node48.setLineNumber(374);
       node48.setLocation("AEAAAAFCABB");
       node48.setName("InvokeFindTimeoutFromExpTime");
@@ -583,7 +583,7 @@ operations44.add(op45);
  BPEL1AssignNode  node49 = new BPEL1AssignNode();
        node49.setId("BpAss6");
        node49.setParentBlockId("BpSeq5");
-      blocks_.add(node49);
+      map.add(node49);
       node49.setLineNumber(375);
       node49.setLocation("AEAAAAFCABC");
       node49.setName("AssignTimeout");
@@ -625,7 +625,7 @@ operations50.add(op51);
  BPELSequenceBlock  block54 = new BPELSequenceBlock();
        block54.setId("BpSeq6");
        block54.setParentBlockId("BpSwt3");
-      blocks_.add(block54);
+      map.add(block54);
       block54.setLineNumber(385);
       block54.setLocation("AEAAAAFCBA");
       block54.setName("HasTimeout");
@@ -635,7 +635,7 @@ operations50.add(op51);
  BPEL1AssignNode  node55 = new BPEL1AssignNode();
        node55.setId("BpAss7");
        node55.setParentBlockId("BpSeq6");
-      blocks_.add(node55);
+      map.add(node55);
       node55.setLineNumber(386);
       node55.setLocation("AEAAAAFCBAA");
       node55.setName("BasicTimeoutParameters");
@@ -885,7 +885,7 @@ operations56.add(op78);
  BPEL1InvokeNode  node81 = new BPEL1InvokeNode();
        node81.setId("BpInv1");
        node81.setParentBlockId("BpSeq6");
-      blocks_.add(node81);
+      map.add(node81);
       node81.setLineNumber(438);
       node81.setLocation("AEAAAAFCBAB");
       node81.setName("InvokeFindExpTimeFromDefaultTimeout");
@@ -902,7 +902,7 @@ operations56.add(op78);
  BPEL1AssignNode  node82 = new BPEL1AssignNode();
        node82.setId("BpAss8");
        node82.setParentBlockId("BpSeq6");
-      blocks_.add(node82);
+      map.add(node82);
       node82.setLineNumber(439);
       node82.setLocation("AEAAAAFCBAC");
       node82.setName("AssignExpTime");
@@ -951,7 +951,7 @@ operations83.add(op84);
  BPEL1AssignNode  node87 = new BPEL1AssignNode();
        node87.setId("BpAss9");
        node87.setParentBlockId("BpSeq4");
-      blocks_.add(node87);
+      map.add(node87);
       node87.setLineNumber(451);
       node87.setLocation("AEAAAAFD");
       node87.setName("CreateMultiSpeakMessage");
@@ -1054,7 +1054,7 @@ operations88.add(op95);
  BPEL1AssignNode  node98 = new BPEL1AssignNode();
        node98.setId("BpAss10");
        node98.setParentBlockId("BpSeq4");
-      blocks_.add(node98);
+      map.add(node98);
       node98.setLineNumber(467);
       node98.setLocation("AEAAAAFE");
       node98.setName("AssignResponseURL");
@@ -1098,7 +1098,7 @@ operations99.add(op100);
  BPELSwitchBlock  block103 = new BPELSwitchBlock();
        block103.setId("BpSwt4");
        block103.setParentBlockId("BpSeq4");
-      blocks_.add(block103);
+      map.add(block103);
       block103.setLineNumber(474);
       block103.setLocation("AEAAAAFF");
       block103.setName("isExecutingInitODRequestReceivedCallout");
@@ -1108,7 +1108,7 @@ operations99.add(op100);
  BPEL1SwitchConditionNode  node104 = new BPEL1SwitchConditionNode();
        node104.setId("BpSwN4");
        node104.setParentBlockId("BpSwt4");
-      blocks_.add(node104);
+      map.add(node104);
       node104.setLineNumber(474);
 
 java.util.List conditions105 = new java.util.ArrayList(1);
@@ -1134,7 +1134,7 @@ conditions105.add(null);
  BPELSequenceBlock  block107 = new BPELSequenceBlock();
        block107.setId("BpSeq7");
        block107.setParentBlockId("BpSwt4");
-      blocks_.add(block107);
+      map.add(block107);
       block107.setLineNumber(482);
       block107.setLocation("AEAAAAFFAB");
       block107.setName("SequenceProcessCallout");
@@ -1144,7 +1144,7 @@ conditions105.add(null);
  BPEL1AssignNode  node108 = new BPEL1AssignNode();
        node108.setId("BpAss11");
        node108.setParentBlockId("BpSeq7");
-      blocks_.add(node108);
+      map.add(node108);
       node108.setLineNumber(483);
       node108.setLocation("AEAAAAFFABA");
       node108.setName("AssignProcessCalloutRequest");
@@ -1245,7 +1245,7 @@ operations109.add(op116);
  BPEL1InvokeNode  node119 = new BPEL1InvokeNode();
        node119.setId("BpInv2");
        node119.setParentBlockId("BpSeq7");
-      blocks_.add(node119);
+      map.add(node119);
       node119.setLineNumber(516);
       node119.setLocation("AEAAAAFFABB");
       // The callout receives the combined envelope. Its input variable is purged once the invoke
@@ -1266,7 +1266,7 @@ operations109.add(op116);
  BPEL1AssignNode  node120 = new BPEL1AssignNode();
        node120.setId("BpAss12");
        node120.setParentBlockId("BpSeq7");
-      blocks_.add(node120);
+      map.add(node120);
       node120.setLineNumber(517);
       node120.setLocation("AEAAAAFFABC");
       node120.setName("AssignProcessCalloutCompletion");

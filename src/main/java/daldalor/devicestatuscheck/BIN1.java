@@ -31,8 +31,8 @@ class BIN1 {
   * Entry point for building this part of the process map. It only delegates, so every node below
   * is registered through the single helper that follows.
   */
- static void addMaps$process(BPELCubeMap p_iBPELMap$, ICubeContext p_iCubeCtx$) throws CubeException {
-  addMaps$process$32(p_iBPELMap$, p_iCubeCtx$);
+ static void addMaps$process(BPELCubeMap map, ICubeContext ctx) throws CubeException {
+  addMaps$process$32(map, ctx);
 
  }
 
@@ -43,11 +43,11 @@ class BIN1 {
   * a token must match an id registered in the same map, so renaming an id means updating every
   * token that refers to it.
   */
- static void addMaps$process$32(BPELCubeMap p_iBPELMap$, ICubeContext p_iCubeCtx$) throws CubeException {
+ static void addMaps$process$32(BPELCubeMap map, ICubeContext ctx) throws CubeException {
   BPEL1AssignNode node2 = new BPEL1AssignNode();
   node2.setId("BpAss13");
   node2.setParentBlockId("BpSwt4");
-  p_iBPELMap$.add(node2);
+  map.add(node2);
 
   node2.setLineNumber(542);
   // Location strings extend the parent's string by one letter per nesting level. For example,
@@ -88,7 +88,7 @@ class BIN1 {
   BPEL1InvokeNode node3 = new BPEL1InvokeNode();
   node3.setId("BpInv3");
   node3.setParentBlockId("BpSeq4");
-  p_iBPELMap$.add(node3);
+  map.add(node3);
 
   node3.setLineNumber(555);
   node3.setLocation("AEAAAAFG");
@@ -113,7 +113,7 @@ class BIN1 {
   BPELFlowBlock block4 = new BPELFlowBlock();
   block4.setId("BpFlw0");
   block4.setParentBlockId("BpSeq4");
-  p_iBPELMap$.add(block4);
+  map.add(block4);
 
   block4.setLineNumber(561);
   block4.setLocation("AEAAAAFH");
@@ -127,7 +127,7 @@ class BIN1 {
   BPELSequenceBlock block5 = new BPELSequenceBlock();
   block5.setId("BpSeq8");
   block5.setParentBlockId("BpFlw0");
-  p_iBPELMap$.add(block5);
+  map.add(block5);
 
   block5.setLineNumber(566);
   block5.setLocation("AEAAAAFHB");
@@ -138,7 +138,7 @@ class BIN1 {
   BPELPickBlock block6 = new BPELPickBlock();
   block6.setId("BpPck1");
   block6.setParentBlockId("BpSeq8");
-  p_iBPELMap$.add(block6);
+  map.add(block6);
 
   block6.setLineNumber(567);
   block6.setLocation("AEAAAAFHBA");
@@ -152,7 +152,7 @@ class BIN1 {
   BPELPickDecisionBlock block7 = new BPELPickDecisionBlock();
   block7.setId("BpPDB1");
   block7.setParentBlockId("BpPck1");
-  p_iBPELMap$.add(block7);
+  map.add(block7);
 
   block7.setLineNumber(567);
   // The decision block lists both candidates, the message (BpOMs1) and the alarm (BpOAl0). Each
@@ -162,7 +162,7 @@ class BIN1 {
   BPEL1OnMessageNode node8 = new BPEL1OnMessageNode();
   node8.setId("BpOMs1");
   node8.setParentBlockId("BpPDB1");
-  p_iBPELMap$.add(node8);
+  map.add(node8);
 
   node8.setLineNumber(571);
   node8.setLocation("AEAAAAFHBAA");
@@ -191,7 +191,7 @@ class BIN1 {
   BPEL1OnAlarmNode node9 = new BPEL1OnAlarmNode();
   node9.setId("BpOAl0");
   node9.setParentBlockId("BpPDB1");
-  p_iBPELMap$.add(node9);
+  map.add(node9);
 
   node9.setLineNumber(684);
   node9.setLocation("AEAAAAFHBAB");
@@ -213,7 +213,7 @@ class BIN1 {
   BPELOnMessageBlock block10 = new BPELOnMessageBlock();
   block10.setId("BpOMB0");
   block10.setParentBlockId("BpPck1");
-  p_iBPELMap$.add(block10);
+  map.add(block10);
 
   block10.setLineNumber(571);
   block10.setExitTokensVA(new String[] {"BpPck1"});
@@ -222,7 +222,7 @@ class BIN1 {
   BPELSequenceBlock block11 = new BPELSequenceBlock();
   block11.setId("BpSeq9");
   block11.setParentBlockId("BpOMB0");
-  p_iBPELMap$.add(block11);
+  map.add(block11);
 
   block11.setLineNumber(575);
   block11.setLocation("AEAAAAFHBAAB");
@@ -235,7 +235,7 @@ class BIN1 {
   BPEL1AssignNode node12 = new BPEL1AssignNode();
   node12.setId("BpAss14");
   node12.setParentBlockId("BpSeq9");
-  p_iBPELMap$.add(node12);
+  map.add(node12);
 
   node12.setLineNumber(576);
   node12.setLocation("AEAAAAFHBAABA");
@@ -311,7 +311,7 @@ class BIN1 {
 
   node15.setId("BpRpl2");
   node15.setParentBlockId("BpSeq9");
-  p_iBPELMap$.add(node15);
+  map.add(node15);
 
   node15.setLineNumber(597);
   node15.setLocation("AEAAAAFHBAABB");
@@ -331,7 +331,7 @@ class BIN1 {
   BPELSwitchBlock block16 = new BPELSwitchBlock();
   block16.setId("BpSwt5");
   block16.setParentBlockId("BpSeq9");
-  p_iBPELMap$.add(block16);
+  map.add(block16);
 
   block16.setLineNumber(598);
   block16.setLocation("AEAAAAFHBAABC");
@@ -343,7 +343,7 @@ class BIN1 {
   BPEL1SwitchConditionNode node17 = new BPEL1SwitchConditionNode();
   node17.setId("BpSwN5");
   node17.setParentBlockId("BpSwt5");
-  p_iBPELMap$.add(node17);
+  map.add(node17);
 
   node17.setLineNumber(598);
   List list17 = new ArrayList(1);
@@ -366,7 +366,7 @@ class BIN1 {
   BPELSequenceBlock block18 = new BPELSequenceBlock();
   block18.setId("BpSeq10");
   block18.setParentBlockId("BpSwt5");
-  p_iBPELMap$.add(block18);
+  map.add(block18);
 
   block18.setLineNumber(606);
   block18.setLocation("AEAAAAFHBAABCAB");
@@ -377,7 +377,7 @@ class BIN1 {
   BPEL1AssignNode node19 = new BPEL1AssignNode();
   node19.setId("BpAss15");
   node19.setParentBlockId("BpSeq10");
-  p_iBPELMap$.add(node19);
+  map.add(node19);
 
   node19.setLineNumber(607);
   node19.setLocation("AEAAAAFHBAABCABA");
@@ -483,7 +483,7 @@ class BIN1 {
 
   node26.setId("BpInv4");
   node26.setParentBlockId("BpSeq10");
-  p_iBPELMap$.add(node26);
+  map.add(node26);
 
   node26.setLineNumber(631);
   node26.setLocation("AEAAAAFHBAABCABB");
@@ -503,7 +503,7 @@ class BIN1 {
   BPEL1AssignNode node27 = new BPEL1AssignNode();
   node27.setId("BpAss16");
   node27.setParentBlockId("BpSeq10");
-  p_iBPELMap$.add(node27);
+  map.add(node27);
 
   node27.setLineNumber(632);
   node27.setLocation("AEAAAAFHBAABCABC");
@@ -606,7 +606,7 @@ class BIN1 {
   BPEL1AssignNode node34 = new BPEL1AssignNode();
   node34.setId("BpAss17");
   node34.setParentBlockId("BpSwt5");
-  p_iBPELMap$.add(node34);
+  map.add(node34);
 
   node34.setLineNumber(653);
   node34.setLocation("AEAAAAFHBAABCBA");
@@ -645,7 +645,7 @@ class BIN1 {
   BPEL1AssignNode node37 = new BPEL1AssignNode();
   node37.setId("BpAss18");
   node37.setParentBlockId("BpSeq9");
-  p_iBPELMap$.add(node37);
+  map.add(node37);
 
   node37.setLineNumber(661);
   node37.setLocation("AEAAAAFHBAABD");
@@ -772,7 +772,7 @@ class BIN1 {
   BPELOnAlarmBlock block43 = new BPELOnAlarmBlock();
   block43.setId("BpOAB0");
   block43.setParentBlockId("BpPck1");
-  p_iBPELMap$.add(block43);
+  map.add(block43);
 
   block43.setLineNumber(684);
   block43.setExitTokensVA(new String[] {"BpPck1"});
@@ -782,7 +782,7 @@ class BIN1 {
   BPEL1AssignNode node44 = new BPEL1AssignNode();
   node44.setId("BpAss19");
   node44.setParentBlockId("BpOAB0");
-  p_iBPELMap$.add(node44);
+  map.add(node44);
 
   node44.setLineNumber(685);
   node44.setLocation("AEAAAAFHBABA");
@@ -996,7 +996,7 @@ class BIN1 {
   BPELSwitchBlock block53 = new BPELSwitchBlock();
   block53.setId("BpSwt6");
   block53.setParentBlockId("BpSeq8");
-  p_iBPELMap$.add(block53);
+  map.add(block53);
 
   block53.setLineNumber(737);
   block53.setLocation("AEAAAAFHBB");
@@ -1008,7 +1008,7 @@ class BIN1 {
   BPEL1SwitchConditionNode node54 = new BPEL1SwitchConditionNode();
   node54.setId("BpSwN6");
   node54.setParentBlockId("BpSwt6");
-  p_iBPELMap$.add(node54);
+  map.add(node54);
 
   node54.setLineNumber(737);
   List list54 = new ArrayList(1);
@@ -1034,7 +1034,7 @@ class BIN1 {
 
   node55.setId("BpInv5");
   node55.setParentBlockId("BpSwt6");
-  p_iBPELMap$.add(node55);
+  map.add(node55);
 
   node55.setLineNumber(756);
   node55.setLocation("AEAAAAFHBBBB");
@@ -1070,7 +1070,7 @@ class BIN1 {
 
   node57.setId("BpInv6");
   node57.setParentBlockId("BpSwt6");
-  p_iBPELMap$.add(node57);
+  map.add(node57);
 
   node57.setLineNumber(769);
   node57.setLocation("AEAAAAFHBBCA");
@@ -1089,7 +1089,7 @@ class BIN1 {
   BPEL1AssignNode node58 = new BPEL1AssignNode();
   node58.setId("BpAss20");
   node58.setParentBlockId("BpSeq8");
-  p_iBPELMap$.add(node58);
+  map.add(node58);
 
   node58.setLineNumber(772);
   node58.setLocation("AEAAAAFHBC");
@@ -1130,7 +1130,7 @@ class BIN1 {
   BPELSequenceBlock block61 = new BPELSequenceBlock();
   block61.setId("BpSeq11");
   block61.setParentBlockId("BpFlw0");
-  p_iBPELMap$.add(block61);
+  map.add(block61);
 
   block61.setLineNumber(779);
   block61.setLocation("AEAAAAFHC");
@@ -1142,7 +1142,7 @@ class BIN1 {
   BPEL1AssignNode node62 = new BPEL1AssignNode();
   node62.setId("BpAss21");
   node62.setParentBlockId("BpSeq11");
-  p_iBPELMap$.add(node62);
+  map.add(node62);
 
   node62.setLineNumber(780);
   node62.setLocation("AEAAAAFHCA");
@@ -1183,7 +1183,7 @@ class BIN1 {
   BPELSwitchBlock block65 = new BPELSwitchBlock();
   block65.setId("BpSwt7");
   block65.setParentBlockId("BpSeq11");
-  p_iBPELMap$.add(block65);
+  map.add(block65);
 
   block65.setLineNumber(786);
   block65.setLocation("AEAAAAFHCB");
@@ -1194,7 +1194,7 @@ class BIN1 {
   BPEL1SwitchConditionNode node66 = new BPEL1SwitchConditionNode();
   node66.setId("BpSwN7");
   node66.setParentBlockId("BpSwt7");
-  p_iBPELMap$.add(node66);
+  map.add(node66);
 
   node66.setLineNumber(786);
   List list66 = new ArrayList(1);

@@ -34,15 +34,15 @@ class BIN2
    * Entry point that registers this group of activities; it delegates to a single builder so
    * further builders can be chained here in order.
    */
-  static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
-    addMaps$process$64(map, context);
+  static void addMaps$process(BPELCubeMap map, ICubeContext ctx) throws CubeException {
+    addMaps$process$64(map, ctx);
   }
 
   /**
    * Registers the post-request callout sequence, the OUAF response envelope and reply, the error
    * switch, the fault and catch-all handlers, and the compensation handler, all into the same map.
    */
-  static void addMaps$process$64(BPELCubeMap map, ICubeContext context) throws CubeException
+  static void addMaps$process$64(BPELCubeMap map, ICubeContext ctx) throws CubeException
   {
     // The callout sequence sits inside switch BpSwt7 and returns control to it when done; it
     // starts at BpAss22 and runs BpAss22, BpInv7 and BpAss23 in that order through their exit
