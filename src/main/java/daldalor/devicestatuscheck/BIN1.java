@@ -59,7 +59,7 @@ class BIN1 {
   // Exiting to BpSwt4 ends this switch branch and returns control to the enclosing switch.
   node2.setExitTokensVA(new String[] {"BpSwt4"});
   node2.setEarlyPurgeVariables(new String[] {"hasInvokedPreInitCallout"});
-  List list2 = new ArrayList(1);
+  List operations2 = new ArrayList(1);
   CXAssignFromToOp op1 = new CXAssignFromToOp();
   op1.setLineNumber(543);
   op1.setLocation("AEAAAAFFBAA");
@@ -82,8 +82,8 @@ class BIN1 {
   to1.setContiguousXPath(false);
   op1.setTo(to1);
   to1.setParentContext(op1);
-  list2.add(op1);
-  node2.setOperations(list2);
+  operations2.add(op1);
+  node2.setOperations(operations2);
 
   BPEL1InvokeNode node3 = new BPEL1InvokeNode();
   node3.setId("BpInv3");
@@ -242,7 +242,7 @@ class BIN1 {
   node12.setName("CreateODEventNotificationReply");
   node12.setExitTokensVA(new String[] {"BpRpl2"});
   // The capacity of 2 matches the two copy operations added below. It is only a sizing hint.
-  List list12 = new ArrayList(2);
+  List operations12 = new ArrayList(2);
   CXAssignFromToOp op13 = new CXAssignFromToOp();
   op13.setLineNumber(577);
   op13.setLocation("AEAAAAFHBAABAA");
@@ -270,7 +270,7 @@ class BIN1 {
   to13.setContiguousXPath(false);
   op13.setTo(to13);
   to13.setParentContext(op13);
-  list12.add(op13);
+  operations12.add(op13);
   CXAssignFromToOp op14 = new CXAssignFromToOp();
   op14.setLineNumber(585);
   op14.setLocation("AEAAAAFHBAABAB");
@@ -299,11 +299,11 @@ class BIN1 {
   op14.setTo(to14);
   to14.setParentContext(op14);
 
-  list12.add(op14);
+  operations12.add(op14);
 
 
 
-  node12.setOperations(list12);
+  node12.setOperations(operations12);
 
 
   BPEL1ReplyNode node15 = new BPEL1ReplyNode();
@@ -346,7 +346,7 @@ class BIN1 {
   map.add(node17);
 
   node17.setLineNumber(598);
-  List list17 = new ArrayList(1);
+  List conditions17 = new ArrayList(1);
   CXExprHolderImpl expr17 = new CXExprHolderImpl();
   expr17.setExpression("ora:getPreference('isExecutingODEventNotificationArrivedCallout') = 'true'");
   expr17.setExpressionLanguageURI("xpath");
@@ -354,13 +354,13 @@ class BIN1 {
   expr17.setName("expression");
   expr17.setLineNumber(599);
   expr17.setParentContext(node17);
-  list17.add(expr17);
+  conditions17.add(expr17);
   // The null condition is the otherwise branch. Conditions and target tokens are matched by
   // position: when the preference equals the string 'true', control goes to BpSeq10. Any other
   // value, including an unset preference, goes to BpAss17.
-  list17.add(null);
+  conditions17.add(null);
 
-  node17.setConditions(list17);
+  node17.setConditions(conditions17);
   // The ids here must stay in the same order as the condition list above.
   node17.setTargetTokens(new String[] {"BpSeq10", "BpAss17"});
   BPELSequenceBlock block18 = new BPELSequenceBlock();
@@ -387,7 +387,7 @@ class BIN1 {
   // 23 first writes an empty envelope into 'payload', then operations 24 and 25 copy the header
   // and the notification into /ns1:ODEventNotificationEnvelope. Moving 23 later would discard what
   // 24 and 25 copied.
-  List list19 = new ArrayList(3);
+  List operations19 = new ArrayList(3);
   CXAssignFromToOp op23 = new CXAssignFromToOp();
   op23.setLineNumber(608);
   op23.setLocation("AEAAAAFHBAABCABAA");
@@ -413,7 +413,7 @@ class BIN1 {
   to23.setContiguousXPath(false);
   op23.setTo(to23);
   to23.setParentContext(op23);
-  list19.add(op23);
+  operations19.add(op23);
   CXAssignFromToOp op24 = new CXAssignFromToOp();
   op24.setLineNumber(614);
   op24.setLocation("AEAAAAFHBAABCABAB");
@@ -443,7 +443,7 @@ class BIN1 {
   to24.setContiguousXPath(false);
   op24.setTo(to24);
   to24.setParentContext(op24);
-  list19.add(op24);
+  operations19.add(op24);
   CXAssignFromToOp op25 = new CXAssignFromToOp();
   op25.setLineNumber(620);
   op25.setLocation("AEAAAAFHBAABCABAC");
@@ -471,11 +471,11 @@ class BIN1 {
   to25.setContiguousXPath(false);
   op25.setTo(to25);
   to25.setParentContext(op25);
-  list19.add(op25);
+  operations19.add(op25);
 
 
 
-  node19.setOperations(list19);
+  node19.setOperations(operations19);
 
 
   BPEL1InvokeNode node26 = new BPEL1InvokeNode();
@@ -512,7 +512,7 @@ class BIN1 {
   // The header and the notification are copied back from the callout response, replacing the
   // received values. The conversion step that follows therefore works on the callout's output, not
   // on the original message.
-  List list27 = new ArrayList(3);
+  List operations27 = new ArrayList(3);
   CXAssignFromToOp op31 = new CXAssignFromToOp();
   op31.setLineNumber(633);
   op31.setLocation("AEAAAAFHBAABCABCA");
@@ -537,7 +537,7 @@ class BIN1 {
   to31.setContiguousXPath(false);
   op31.setTo(to31);
   to31.setParentContext(op31);
-  list27.add(op31);
+  operations27.add(op31);
   CXAssignFromToOp op32 = new CXAssignFromToOp();
   op32.setLineNumber(637);
   op32.setLocation("AEAAAAFHBAABCABCB");
@@ -568,7 +568,7 @@ class BIN1 {
   to32.setContiguousXPath(false);
   op32.setTo(to32);
   to32.setParentContext(op32);
-  list27.add(op32);
+  operations27.add(op32);
   CXAssignFromToOp op33 = new CXAssignFromToOp();
   op33.setLineNumber(643);
   op33.setLocation("AEAAAAFHBAABCABCC");
@@ -596,11 +596,11 @@ class BIN1 {
   to33.setContiguousXPath(false);
   op33.setTo(to33);
   to33.setParentContext(op33);
-  list27.add(op33);
+  operations27.add(op33);
 
 
 
-  node27.setOperations(list27);
+  node27.setOperations(operations27);
 
 
   BPEL1AssignNode node34 = new BPEL1AssignNode();
@@ -612,7 +612,7 @@ class BIN1 {
   node34.setLocation("AEAAAAFHBAABCBA");
   node34.setName("AssignCalloutCompleted");
   node34.setExitTokensVA(new String[] {"BpSwt5"});
-  List list34 = new ArrayList(1);
+  List operations34 = new ArrayList(1);
   CXAssignFromToOp op36 = new CXAssignFromToOp();
   op36.setLineNumber(654);
   op36.setLocation("AEAAAAFHBAABCBAA");
@@ -635,11 +635,11 @@ class BIN1 {
   to36.setContiguousXPath(false);
   op36.setTo(to36);
   to36.setParentContext(op36);
-  list34.add(op36);
+  operations34.add(op36);
 
 
 
-  node34.setOperations(list34);
+  node34.setOperations(operations34);
 
 
   BPEL1AssignNode node37 = new BPEL1AssignNode();
@@ -655,7 +655,7 @@ class BIN1 {
   // ouafMultiSpeakMsgHeader, which operation 40 then reads. Operation 40 replaces the whole
   // 'body', and operations 41 and 42 then write single fields into it. Running 41 or 42 before 40
   // would lose their values.
-  List list37 = new ArrayList(4);
+  List operations37 = new ArrayList(4);
   CXAssignFromToOp op39 = new CXAssignFromToOp();
   op39.setLineNumber(662);
   op39.setLocation("AEAAAAFHBAABDA");
@@ -680,7 +680,7 @@ class BIN1 {
   to39.setContiguousXPath(false);
   op39.setTo(to39);
   to39.setParentContext(op39);
-  list37.add(op39);
+  operations37.add(op39);
   CXAssignFromToOp op40 = new CXAssignFromToOp();
   op40.setLineNumber(666);
   op40.setLocation("AEAAAAFHBAABDB");
@@ -707,7 +707,7 @@ class BIN1 {
   to40.setContiguousXPath(false);
   op40.setTo(to40);
   to40.setParentContext(op40);
-  list37.add(op40);
+  operations37.add(op40);
   CXAssignFromToOp op41 = new CXAssignFromToOp();
   op41.setLineNumber(670);
   op41.setLocation("AEAAAAFHBAABDC");
@@ -737,7 +737,7 @@ class BIN1 {
   to41.setContiguousXPath(false);
   op41.setTo(to41);
   to41.setParentContext(op41);
-  list37.add(op41);
+  operations37.add(op41);
   CXAssignFromToOp op42 = new CXAssignFromToOp();
   op42.setLineNumber(676);
   op42.setLocation("AEAAAAFHBAABDD");
@@ -762,11 +762,11 @@ class BIN1 {
   to42.setContiguousXPath(false);
   op42.setTo(to42);
   to42.setParentContext(op42);
-  list37.add(op42);
+  operations37.add(op42);
 
 
 
-  node37.setOperations(list37);
+  node37.setOperations(operations37);
 
 
   BPELOnAlarmBlock block43 = new BPELOnAlarmBlock();
@@ -790,7 +790,7 @@ class BIN1 {
   node44.setExitTokensVA(new String[] {"BpOAB0"});
   // The capacity of 7 matches the seven copies below. Together they build a fault body from
   // scratch: code, text, the fixed bo value, and the request identifiers.
-  List list44 = new ArrayList(7);
+  List operations44 = new ArrayList(7);
   CXAssignFromToOp op46 = new CXAssignFromToOp();
   op46.setLineNumber(686);
   op46.setLocation("AEAAAAFHBABAA");
@@ -818,7 +818,7 @@ class BIN1 {
   to46.setContiguousXPath(false);
   op46.setTo(to46);
   to46.setParentContext(op46);
-  list44.add(op46);
+  operations44.add(op46);
   CXAssignFromToOp op47 = new CXAssignFromToOp();
   op47.setLineNumber(692);
   op47.setLocation("AEAAAAFHBABAB");
@@ -844,7 +844,7 @@ class BIN1 {
   to47.setContiguousXPath(false);
   op47.setTo(to47);
   to47.setParentContext(op47);
-  list44.add(op47);
+  operations44.add(op47);
   CXAssignFromToOp op48 = new CXAssignFromToOp();
   op48.setLineNumber(698);
   op48.setLocation("AEAAAAFHBABAC");
@@ -871,7 +871,7 @@ class BIN1 {
   to48.setContiguousXPath(false);
   op48.setTo(to48);
   to48.setParentContext(op48);
-  list44.add(op48);
+  operations44.add(op48);
   CXAssignFromToOp op49 = new CXAssignFromToOp();
   op49.setLineNumber(704);
   op49.setLocation("AEAAAAFHBABAD");
@@ -898,7 +898,7 @@ class BIN1 {
   to49.setContiguousXPath(false);
   op49.setTo(to49);
   to49.setParentContext(op49);
-  list44.add(op49);
+  operations44.add(op49);
   CXAssignFromToOp op50 = new CXAssignFromToOp();
   op50.setLineNumber(710);
   op50.setLocation("AEAAAAFHBABAE");
@@ -926,7 +926,7 @@ class BIN1 {
   to50.setContiguousXPath(false);
   op50.setTo(to50);
   to50.setParentContext(op50);
-  list44.add(op50);
+  operations44.add(op50);
   CXAssignFromToOp op51 = new CXAssignFromToOp();
   op51.setLineNumber(718);
   op51.setLocation("AEAAAAFHBABAF");
@@ -956,7 +956,7 @@ class BIN1 {
   to51.setContiguousXPath(false);
   op51.setTo(to51);
   to51.setParentContext(op51);
-  list44.add(op51);
+  operations44.add(op51);
   CXAssignFromToOp op52 = new CXAssignFromToOp();
   op52.setLineNumber(726);
   op52.setLocation("AEAAAAFHBABAG");
@@ -986,11 +986,11 @@ class BIN1 {
   to52.setContiguousXPath(false);
   op52.setTo(to52);
   to52.setParentContext(op52);
-  list44.add(op52);
+  operations44.add(op52);
 
 
 
-  node44.setOperations(list44);
+  node44.setOperations(operations44);
 
 
   BPELSwitchBlock block53 = new BPELSwitchBlock();
@@ -1011,7 +1011,7 @@ class BIN1 {
   map.add(node54);
 
   node54.setLineNumber(737);
-  List list54 = new ArrayList(1);
+  List conditions54 = new ArrayList(1);
   CXExprHolderImpl expr54 = new CXExprHolderImpl();
   // An empty or absent responseURL gives a string length of 0, which takes the otherwise branch
   // (BpInv6).
@@ -1021,12 +1021,12 @@ class BIN1 {
   expr54.setName("expression");
   expr54.setLineNumber(744);
   expr54.setParentContext(node54);
-  list54.add(expr54);
+  conditions54.add(expr54);
   // The null condition is the otherwise branch. It pairs by position with BpInv6 in the target
   // tokens below.
-  list54.add(null);
+  conditions54.add(null);
 
-  node54.setConditions(list54);
+  node54.setConditions(conditions54);
   // BpInv5 is the branch used when a response URL is present, and BpInv6 is the otherwise branch.
   node54.setTargetTokens(new String[] {"BpInv5", "BpInv6"});
   BPEL1InvokeNode node55 = new BPEL1InvokeNode();
@@ -1051,7 +1051,7 @@ class BIN1 {
 
   // The endpoint is overridden with the request's responseURL, read with the same query the switch
   // tests. This override is reached only when that value is non-empty.
-  Map map55 = new HashMap(1);
+  Map properties55 = new HashMap(1);
   CXFrom endpointFrom = new CXFrom();
   endpointFrom.setLineNumber(760);
   endpointFrom.setLocation("AEAAAAFHBBBBA");
@@ -1059,9 +1059,9 @@ class BIN1 {
   endpointFrom.setQuery("/client:initiateOutageDetectionEventRequestEnvelope/client:initiateOutageDetectionEventRequest/client:responseURL");
   endpointFrom.setVariable("initiateOutageDetectionEventRequestEnvelope");
   endpointFrom.setParentContext(node55);
-  map55.put("endpointURI", endpointFrom);
+  properties55.put("endpointURI", endpointFrom);
 
-  node55.setOutgoingProperties(map55);
+  node55.setOutgoingProperties(properties55);
 
   // This invoke is identical to BpInv5 except that it sets no endpoint override, so the partner
   // link's configured endpoint is used.
@@ -1097,7 +1097,7 @@ class BIN1 {
   // The flag is set after either invoke branch returns, so it marks that the outbound call was
   // made, not which endpoint received it.
   node58.setExitTokensVA(new String[] {"BpSeq8"});
-  List list58 = new ArrayList(1);
+  List operations58 = new ArrayList(1);
   CXAssignFromToOp op60 = new CXAssignFromToOp();
   op60.setLineNumber(773);
   op60.setLocation("AEAAAAFHBCA");
@@ -1120,11 +1120,11 @@ class BIN1 {
   to60.setContiguousXPath(false);
   op60.setTo(to60);
   to60.setParentContext(op60);
-  list58.add(op60);
+  operations58.add(op60);
 
 
 
-  node58.setOperations(list58);
+  node58.setOperations(operations58);
 
 
   BPELSequenceBlock block61 = new BPELSequenceBlock();
@@ -1150,7 +1150,7 @@ class BIN1 {
   // The initiation flag is set before the optional completion callout, so it is true even when
   // that callout is skipped.
   node62.setExitTokensVA(new String[] {"BpSwt7"});
-  List list62 = new ArrayList(1);
+  List operations62 = new ArrayList(1);
   CXAssignFromToOp op64 = new CXAssignFromToOp();
   op64.setLineNumber(781);
   op64.setLocation("AEAAAAFHCAA");
@@ -1173,11 +1173,11 @@ class BIN1 {
   to64.setContiguousXPath(false);
   op64.setTo(to64);
   to64.setParentContext(op64);
-  list62.add(op64);
+  operations62.add(op64);
 
 
 
-  node62.setOperations(list62);
+  node62.setOperations(operations62);
 
 
   BPELSwitchBlock block65 = new BPELSwitchBlock();
@@ -1197,7 +1197,7 @@ class BIN1 {
   map.add(node66);
 
   node66.setLineNumber(786);
-  List list66 = new ArrayList(1);
+  List conditions66 = new ArrayList(1);
   CXExprHolderImpl expr66 = new CXExprHolderImpl();
   expr66.setExpression("ora:getPreference('isExecutingInitODRequestCompletedCallout') = 'true'");
   expr66.setExpressionLanguageURI("xpath");
@@ -1205,12 +1205,12 @@ class BIN1 {
   expr66.setName("expression");
   expr66.setLineNumber(787);
   expr66.setParentContext(node66);
-  list66.add(expr66);
+  conditions66.add(expr66);
   // The null condition is the otherwise branch. When the preference is the string 'true', control
   // goes to BpSeq12, and for any other value it goes to BpAss24. The switch then exits to BpAss25.
-  list66.add(null);
+  conditions66.add(null);
 
-  node66.setConditions(list66);
+  node66.setConditions(conditions66);
   node66.setTargetTokens(new String[] {"BpSeq12", "BpAss24"});
  }
 }
