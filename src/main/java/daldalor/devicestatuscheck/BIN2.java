@@ -481,7 +481,7 @@ class BIN2
     errorSwitchCondition.setParentBlockId("BpSwt8");
     map.add(errorSwitchCondition);
     errorSwitchCondition.setLineNumber(892);
-    operations = new ArrayList(1);
+    List conditions = new ArrayList(1);
     CXExprHolderImpl errorCondition = new CXExprHolderImpl();
     // The condition counts errorObject nodes in the result, so one or more errors select the
     // terminate branch.
@@ -492,11 +492,11 @@ class BIN2
     errorCondition.setName("expression");
     errorCondition.setLineNumber(893);
     errorCondition.setParentContext(errorSwitchCondition);
-    operations.add(errorCondition);
+    conditions.add(errorCondition);
     // The null entry stands for the otherwise branch; conditions and target tokens are matched by
     // position, so both lists must stay the same length and in the same order.
-    operations.add(null);
-    errorSwitchCondition.setConditions(operations);
+    conditions.add(null);
+    errorSwitchCondition.setConditions(conditions);
     // First target is taken when the condition holds, the second (the empty activity) otherwise.
     errorSwitchCondition.setTargetTokens(new String[] { "BpTer3", "BpEmp0" });
 
@@ -548,7 +548,7 @@ class BIN2
     catchFaultSwitchCondition.setParentBlockId("BpSwt0");
     map.add(catchFaultSwitchCondition);
     catchFaultSwitchCondition.setLineNumber(163);
-    List conditions = new ArrayList(1);
+    conditions = new ArrayList(1);
     CXExprHolderImpl condition = new CXExprHolderImpl();
     // Once the post-init callout has run, the request has already been answered or handed on, so
     // the handler terminates rather than trying to reply a second time.
@@ -897,7 +897,7 @@ class BIN2
     faultSequence.setExitTokensVA(new String[] { "BpSwt2" });
     faultSequence.setEntryTokensVA(new String[] { "BpAss3" });
 
-    // Same four-step build as Assign_FaultCharacteristics above, but the reason text comes from
+    // Same four-step build as Assign_RuntimeFault above, but the reason text comes from
     // the current fault as a string and there is no code switch, so faultCode stays empty.
     BPEL1AssignNode faultAssign = new BPEL1AssignNode();
     faultAssign.setId("BpAss3");
