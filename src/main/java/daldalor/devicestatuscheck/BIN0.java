@@ -20,6 +20,9 @@ import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
 import com.collaxa.cube.engine.types.bpel.CXFrom;
 import com.collaxa.cube.engine.types.bpel.CXTo;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Builds the runtime block graph for the DeviceStatusCheck process. Every block is linked to
  * others only by string ids. Parent ids, entry tokens, exit tokens, catch targets and switch
@@ -255,7 +258,7 @@ addMaps$process$0(map,
       node12.setEarlyPurgeVariables(new String[]{"hasRepliedODEventNotification"});
 
 // The capacity of 8 matches the eight copy operations added below.
-java.util.List operations13 = new java.util.ArrayList(8);
+List operations13 = new ArrayList(8);
 
 CXAssignFromToOp op14 = new CXAssignFromToOp();
 op14.setLineNumber(318);
@@ -489,7 +492,7 @@ operations13.add(op35);
 
 // The conditions pair up with the target tokens by position. The expression selects "BpSeq5", and
 // the trailing null entry is the otherwise case that selects "BpSeq6".
-java.util.List conditions40 = new java.util.ArrayList(1);
+List conditions40 = new ArrayList(1);
 
 CXExprHolderImpl holder41 = new CXExprHolderImpl();
 // The first clause is true when an expTime element is present in the inbound request. The second
@@ -529,7 +532,7 @@ conditions40.add(null);
       node43.setName("AssignExpTime");
       node43.setExitTokensVA(new String[]{"BpInv0"});
 
-java.util.List operations44 = new java.util.ArrayList(1);
+List operations44 = new ArrayList(1);
 
 CXAssignFromToOp op45 = new CXAssignFromToOp();
 op45.setLineNumber(361);
@@ -590,7 +593,7 @@ operations44.add(op45);
       node49.setExitTokensVA(new String[]{"BpSeq5"});
       node49.setEarlyPurgeVariables(new String[]{"findTimeoutOutputVariable"});
 
-java.util.List operations50 = new java.util.ArrayList(1);
+List operations50 = new ArrayList(1);
 
 CXAssignFromToOp op51 = new CXAssignFromToOp();
 op51.setLineNumber(376);
@@ -642,7 +645,7 @@ operations50.add(op51);
       node55.setExitTokensVA(new String[]{"BpInv1"});
 
 // The capacity of 8 matches the eight operations: the template copy plus seven field copies.
-java.util.List operations56 = new java.util.ArrayList(8);
+List operations56 = new ArrayList(8);
 
 CXAssignFromToOp op57 = new CXAssignFromToOp();
 op57.setLineNumber(387);
@@ -909,7 +912,7 @@ operations56.add(op78);
       node82.setExitTokensVA(new String[]{"BpSeq6"});
       node82.setEarlyPurgeVariables(new String[]{"findExpTimeOutputVariable"});
 
-java.util.List operations83 = new java.util.ArrayList(1);
+List operations83 = new ArrayList(1);
 
 CXAssignFromToOp op84 = new CXAssignFromToOp();
 op84.setLineNumber(440);
@@ -957,7 +960,7 @@ operations83.add(op84);
       node87.setName("CreateMultiSpeakMessage");
       node87.setExitTokensVA(new String[]{"BpAss10"});
 
-java.util.List operations88 = new java.util.ArrayList(3);
+List operations88 = new ArrayList(3);
 
 CXAssignFromToOp op89 = new CXAssignFromToOp();
 op89.setLineNumber(452);
@@ -1061,7 +1064,7 @@ operations88.add(op95);
       node98.setExitTokensVA(new String[]{"BpSwt4"});
       node98.setEarlyPurgeVariables(new String[]{"defaultCallbackEndpoint"});
 
-java.util.List operations99 = new java.util.ArrayList(1);
+List operations99 = new ArrayList(1);
 
 CXAssignFromToOp op100 = new CXAssignFromToOp();
 op100.setLineNumber(468);
@@ -1111,7 +1114,7 @@ operations99.add(op100);
       map.add(node104);
       node104.setLineNumber(474);
 
-java.util.List conditions105 = new java.util.ArrayList(1);
+List conditions105 = new ArrayList(1);
 
 CXExprHolderImpl holder106 = new CXExprHolderImpl();
 // The comparison is against the exact string 'true'. Any other value, including a missing
@@ -1150,7 +1153,7 @@ conditions105.add(null);
       node108.setName("AssignProcessCalloutRequest");
       node108.setExitTokensVA(new String[]{"BpInv2"});
 
-java.util.List operations109 = new java.util.ArrayList(3);
+List operations109 = new ArrayList(3);
 
 CXAssignFromToOp op110 = new CXAssignFromToOp();
 op110.setLineNumber(484);
@@ -1273,7 +1276,7 @@ operations109.add(op116);
       node120.setExitTokensVA(new String[]{"BpSeq7"});
       node120.setEarlyPurgeVariables(new String[]{"initiateODEventRequestReceivedResponse"});
 
-java.util.List operations121 = new java.util.ArrayList(3);
+List operations121 = new ArrayList(3);
 
 CXAssignFromToOp op122 = new CXAssignFromToOp();
 op122.setLineNumber(518);
