@@ -20,7 +20,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 /**
  * The example host: plays the engine's part for DeviceStatusCheck on one request (the file named on
- * the command line) and prints one line a job.
+ * the command line) and prints one line for each part it loads or runs.
  */
 public final class Example {
     final BPEL_BIN process = new BPEL_BIN();

@@ -19,7 +19,7 @@ import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathFactory;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the business flow, read from the map since the stand-in does not run it. */
+/** The business flow, read from the map since the stand-in does not run it. */
 class BusinessFlowTest {
     @Test
     void noCopyReplacesAWholePartThatAnEarlierCopyOfItsAssignFilled() throws Exception {

@@ -14,7 +14,7 @@ import java.util.Set;
 import javax.xml.namespace.QName;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: the process definition BPEL_BIN hands the engine, and the map it builds. */
+/** The process definition BPEL_BIN hands the engine, and the map it builds. */
 class ProcessDefinitionTest {
     @Test
     void definitionCreatesInstancesOnTheRequestAndCorrelatesTheSolicitedNotification() throws Exception {

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** Jobs 3 and 4: the root scope (L0) and scope InitiateODEventRequest (BpScp0) declare what the map uses. */
+/** The root scope (L0) and scope InitiateODEventRequest (BpScp0) declare what the map uses. */
 class ScopeDeclarationsTest {
     private Example host;
 

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: activity BxExe0 (SetTitle) names the instance after the request that created it. */
+/** Activity BxExe0 (SetTitle) names the instance after the request that created it. */
 class SetTitleTest {
     @Test
     void titleCarriesTheRequestsTransactionID() throws Exception {
