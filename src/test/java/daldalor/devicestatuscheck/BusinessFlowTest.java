@@ -7,16 +7,14 @@ import com.collaxa.cube.engine.core.map.CubeActivity;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
 import com.collaxa.cube.engine.types.bpel.CXTo;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import javax.xml.namespace.NamespaceContext;
 import javax.xml.xpath.XPath;
-import javax.xml.xpath.XPathFactory;
 import org.junit.jupiter.api.Test;
 
 /** The business flow, read from the map since the stand-in does not run it. */
@@ -41,20 +39,7 @@ class BusinessFlowTest {
     void everySwitchConditionIsAnXPathExpression() throws Exception {
         Example host = new Example();
         Map<String, String> prefixes = ((BPELProcessBlock) host.map.get("BpPrc0")).getNSPrefixes();
-        XPath xpath = XPathFactory.newInstance().newXPath();
-        xpath.setNamespaceContext(new NamespaceContext() {
-            public String getNamespaceURI(String prefix) {
-                return prefixes.get(prefix);
-            }
-
-            public String getPrefix(String namespaceURI) {
-                return null;
-            }
-
-            public Iterator<String> getPrefixes(String namespaceURI) {
-                return null;
-            }
-        });
+        XPath xpath = BPELXExecLet.newXPath(prefixes);
         for (CubeActivity activity : host.map.getActivities()) {
             if (activity instanceof BPEL1SwitchConditionNode node) {
                 for (CXExprHolderImpl condition : node.getConditions()) {

@@ -30,6 +30,12 @@ public abstract class BPELXExecLet {
 
     /** The first node that query selects in part of message variable variable, or null. */
     protected Node getVariableData(String variable, String part, String query) throws XPathExpressionException {
+        Node value = ((CXMessageVariable) scope.lookup(variable)).get(part);
+        return (Node) newXPath(nsPrefixes).evaluate(query, value, XPathConstants.NODE);
+    }
+
+    /** An XPath that resolves the prefixes in nsPrefixes, as the process's expressions use them. */
+    public static XPath newXPath(Map<String, String> nsPrefixes) {
         XPath xpath = XPathFactory.newInstance().newXPath();
         xpath.setNamespaceContext(new NamespaceContext() {
             public String getNamespaceURI(String prefix) {
@@ -44,8 +50,7 @@ public abstract class BPELXExecLet {
                 throw new UnsupportedOperationException();
             }
         });
-        Node value = ((CXMessageVariable) scope.lookup(variable)).get(part);
-        return (Node) xpath.evaluate(query, value, XPathConstants.NODE);
+        return xpath;
     }
 
     /** The instance title, kept for the host to read. */
